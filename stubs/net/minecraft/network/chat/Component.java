@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat text: a translatable key and its colour.
+// Stand-in for Minecraft's chat text.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

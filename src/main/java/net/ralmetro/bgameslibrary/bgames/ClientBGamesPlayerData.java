@@ -1,13 +1,11 @@
 package net.ralmetro.bgameslibrary.bgames;
 
-/**
- * The client's copy of the player's BGames login state, set when the server says so.
- */
+/** The client's copy of the player's BGames login state. */
 public class ClientBGamesPlayerData {
     private static boolean loggedIn;
 
-    public static void set(boolean loggedIn) {
-        ClientBGamesPlayerData.loggedIn = loggedIn;
+    public static void set(boolean value) {
+        loggedIn = value;
     }
 
     public static boolean isLoggedIn() {
