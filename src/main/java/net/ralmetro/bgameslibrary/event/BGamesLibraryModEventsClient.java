@@ -3,7 +3,6 @@ package net.ralmetro.bgameslibrary.event;
 import net.ralmetro.bgameslibrary.bgames.ClientBGamesPlayerData;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -22,8 +21,7 @@ public class BGamesLibraryModEventsClient {
 
     @SubscribeEvent
     public static void inventoryOpen(ScreenEvent.Init.Post event) {
-        Screen screen = event.getScreen();
-        if (screen instanceof InventoryScreen) {
+        if (event.getScreen() instanceof InventoryScreen) {
             final Player player = Minecraft.m_91087_().f_91074_;
             // instanceof is false for null, so no player means no message.
             if (player instanceof LocalPlayer) {
